@@ -1,0 +1,9 @@
+package net.mcreator.moneydumonde.item;
+
+import net.minecraft.world.item.Item;
+
+public class CinqcteuItem extends Item {
+	public CinqcteuItem() {
+		super(new Item.Properties());
+	}
+}
