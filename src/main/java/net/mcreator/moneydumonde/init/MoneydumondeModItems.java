@@ -130,7 +130,7 @@ import net.neoforged.neoforge.registries.ForgeRegistries;
 import net.neoforged.neoforge.registries.RegistryObject;
 
 /**
- * Holds one RegistryObject handle per coin or note item. The handles are filled in by Forge at
+ * Holds one RegistryObject handle per coin or note item. The handles are filled in by NeoForge at
  * registration time, so calling get() on any of them before the item registry event has run throws
  * instead of returning an item. Code that needs the Item instance must therefore wait until
  * registration is complete.
